@@ -1,0 +1,115 @@
+package allerio.android.proyectos.worldcup;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.media.MediaPlayer;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+//Ayuda comun de las pruebas y del arranque: hace la parte del dispositivo,
+//arranca la aplicacion, toca la pantalla y lee los textos que pinta
+public class Dispositivo {
+	public static final File CARPETA = new File("/data/data/" + Global.paquete + "/files");
+
+	public ActivityController<WorldCup> controlador;
+	public WorldCup actividad;
+	public Pantalla pantalla;
+
+	//Crea la carpeta de la aplicacion; si nueva es true la deja vacia como tras instalar
+	public static void preparar(boolean nueva) {
+		CARPETA.mkdirs();
+		if (nueva)
+			for (File f : CARPETA.listFiles()) f.delete();
+		//El dispositivo sabe reproducir el sonido de gol
+		ShadowMediaPlayer.addMediaInfo(
+				DataSource.toDataSource("android.resource://" + Global.paquete + "/" + R.raw.gol),
+				new ShadowMediaPlayer.MediaInfo(600, 0));
+	}
+
+	public Dispositivo arrancar() {
+		controlador = Robolectric.buildActivity(WorldCup.class).setup();
+		actividad = controlador.get();
+		pantalla = (Pantalla) actividad.findViewById(R.id.pantalla);
+		esperarCarga();
+		return this;
+	}
+
+	//Espera a que el hilo de carga deje la pantalla de carga
+	public void esperarCarga() {
+		long fin = System.currentTimeMillis() + 20000;
+		do {
+			ShadowLooper.idleMainLooper();
+			if (!campo("estado").equals(Estado.carga)) return;
+			dormir(50);
+		} while (System.currentTimeMillis() < fin);
+		throw new AssertionError("la carga no termina");
+	}
+
+	public Object campo(String nombre) {
+		try {
+			Field f = Pantalla.class.getDeclaredField(nombre);
+			f.setAccessible(true);
+			return f.get(pantalla);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void tocar(int x, int y) {
+		evento(MotionEvent.ACTION_DOWN, x, y);
+		evento(MotionEvent.ACTION_UP, x, y);
+		despues();
+	}
+
+	public void arrastrar(int x1, int y1, int x2, int y2) {
+		evento(MotionEvent.ACTION_DOWN, x1, y1);
+		evento(MotionEvent.ACTION_MOVE, x2, y2);
+		evento(MotionEvent.ACTION_UP, x2, y2);
+		despues();
+	}
+
+	private void evento(int accion, int x, int y) {
+		long t = SystemClock.uptimeMillis();
+		MotionEvent e = MotionEvent.obtain(t, t, accion, x, y, 0);
+		pantalla.dispatchTouchEvent(e);
+		e.recycle();
+	}
+
+	//Las cargas corren en un Timer: se deja que empiecen y terminen
+	private void despues() {
+		ShadowLooper.idleMainLooper();
+		dormir(150);
+		esperarCarga();
+	}
+
+	//Textos que pinta la pantalla ahora mismo
+	public List<String> textos() {
+		final List<String> textos = new ArrayList<String>();
+		Canvas lienzo = new Canvas() {
+			@Override
+			public void drawText(String texto, float x, float y, Paint p) {
+				textos.add(texto);
+			}
+		};
+		pantalla.draw(lienzo);
+		return textos;
+	}
+
+	public static void dormir(long ms) {
+		try {
+			Thread.sleep(ms);
+		} catch (InterruptedException e) {
+		}
+	}
+}
