@@ -930,13 +930,13 @@ public class Pantalla extends View {
 		    	if(numeroIntentos==4) salir_BotonUp();
 		    	
 		    	ok=download("http://www.wcpocket.example/PartidosWC10.xml",
-		    	       path+"PartidosWC10.tmp",false);
+		    	       path+"PartidosWC10.xml",false);
 		    	if(!ok)
 		    		ok=download("http://203.0.113.21/cuatr2/PartidosWC10.xml",
-		    		       path+"PartidosWC10.tmp",false);        
+		    		       path+"PartidosWC10.xml",false);        
 		    	if(!ok)
 		    		ok=download("http://wcpocket-mirror.example/PartidosWC10.xml",
-		    		       path+"PartidosWC10.tmp",false);	    	
+		    		       path+"PartidosWC10.xml",false);	    	
 		    	
 		    	// Both calls re-enter this method from the start. Because each failure raises
 		    	// numeroIntentos, the nesting stops at the fourth consecutive failure.

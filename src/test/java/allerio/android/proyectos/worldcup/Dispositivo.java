@@ -7,15 +7,24 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.util.DataSource;
+
+import stubs.ServidorDatos;
 
 //Ayuda comun de las pruebas y del arranque: hace la parte del dispositivo,
 //arranca la aplicacion, toca la pantalla y lee los textos que pinta
@@ -37,6 +46,21 @@ public class Dispositivo {
 				new ShadowMediaPlayer.MediaInfo(600, 0));
 	}
 
+	//Deja un fichero en la carpeta de la aplicacion
+	public static void escribir(String nombre, String texto) throws IOException {
+		Files.write(new File(CARPETA, nombre).toPath(), texto.getBytes(StandardCharsets.UTF_8));
+	}
+
+	//Levanta el servidor sustituto en el puerto del proxy
+	public static HttpServer servir(File carpeta) throws IOException {
+		return ServidorDatos.arrancar(carpeta, Integer.getInteger("http.proxyPort"));
+	}
+
+	//Mensaje del ultimo dialogo mostrado
+	public static String mensaje() {
+		return Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+	}
+
 	public Dispositivo arrancar() {
 		controlador = Robolectric.buildActivity(WorldCup.class).setup();
 		actividad = controlador.get();
@@ -45,15 +69,23 @@ public class Dispositivo {
 		return this;
 	}
 
-	//Espera a que el hilo de carga deje la pantalla de carga
+	//Espera a que el hilo de carga deje la pantalla de carga y termine
+	//(tras un fallo cargarDatos se llama a si mismo dos veces)
 	public void esperarCarga() {
 		long fin = System.currentTimeMillis() + 20000;
 		do {
 			ShadowLooper.idleMainLooper();
-			if (!campo("estado").equals(Estado.carga)) return;
+			if (!campo("estado").equals(Estado.carga) && !cargando()) return;
 			dormir(50);
 		} while (System.currentTimeMillis() < fin);
 		throw new AssertionError("la carga no termina");
+	}
+
+	private static boolean cargando() {
+		for (StackTraceElement[] pila : Thread.getAllStackTraces().values())
+			for (StackTraceElement e : pila)
+				if (e.getMethodName().equals("cargarDatos")) return true;
+		return false;
 	}
 
 	public Object campo(String nombre) {
@@ -104,6 +136,18 @@ public class Dispositivo {
 		};
 		pantalla.draw(lienzo);
 		return textos;
+	}
+
+	//Espera a que la pantalla pinte un texto que llega de otro hilo
+	public List<String> esperarTexto(String texto) {
+		long fin = System.currentTimeMillis() + 20000;
+		do {
+			ShadowLooper.idleMainLooper();
+			List<String> textos = textos();
+			if (textos.contains(texto)) return textos;
+			dormir(100);
+		} while (System.currentTimeMillis() < fin);
+		throw new AssertionError("no se pinta " + texto + ": " + textos());
 	}
 
 	public static void dormir(long ms) {
