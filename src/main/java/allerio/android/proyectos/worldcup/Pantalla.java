@@ -496,7 +496,7 @@ public class Pantalla extends View {
     	for(int i=0;i<barraInferior.length;i++) barraInferior[i].desPulsar();
     	// Leaving the language screen without saving undoes the language previewed by tapping a
     	// row.
-    	if(estado.equals(Estado.idioma)) establecerIdioma(idiomaAnterior);
+    	if(estado.equals(Estado.idioma)) establecerIdioma(indiceIdioma=idiomaAnterior);
     	estado=Estado.principal;
     }      
     

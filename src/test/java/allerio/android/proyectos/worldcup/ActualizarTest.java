@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -94,7 +92,7 @@ public class ActualizarTest {
 	@Test
 	public void copiaLocalDanadaSeReponeDesdeElServidor() throws Exception {
 		servidor = Dispositivo.servir(new File("stubs/datos"));
-		String partidos = new String(Files.readAllBytes(new File("assets/PartidosWC10.xml").toPath()), StandardCharsets.UTF_8);
+		String partidos = Dispositivo.leer(new File("assets/PartidosWC10.xml"));
 		Dispositivo.escribir("PartidosWC10.xml", partidos.replaceFirst("<fecha>[^<]*</fecha>", ""));
 		Dispositivo d = new Dispositivo().arrancar();
 		assertEquals("00", d.textos().get(0));

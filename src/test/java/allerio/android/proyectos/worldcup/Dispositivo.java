@@ -46,6 +46,10 @@ public class Dispositivo {
 				new ShadowMediaPlayer.MediaInfo(600, 0));
 	}
 
+	public static String leer(File fichero) throws IOException {
+		return new String(Files.readAllBytes(fichero.toPath()), StandardCharsets.UTF_8);
+	}
+
 	//Deja un fichero en la carpeta de la aplicacion
 	public static void escribir(String nombre, String texto) throws IOException {
 		Files.write(new File(CARPETA, nombre).toPath(), texto.getBytes(StandardCharsets.UTF_8));
