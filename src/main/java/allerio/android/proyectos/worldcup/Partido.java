@@ -39,12 +39,9 @@ public class Partido {
 		golesLocal = new ArrayList<String>();
 		golesVisitante = new ArrayList<String>();
 		String[] equipos = goles.split("\\|", -1);
-		for (String gol : equipos[0].split(";")) {
-			if (gol.trim().length() > 0) golesLocal.add(gol.trim());
-		}
-		if (equipos.length > 1) {
-			for (String gol : equipos[1].split(";")) {
-				if (gol.trim().length() > 0) golesVisitante.add(gol.trim());
+		for (int lado = 0; lado < equipos.length && lado < 2; lado++) {
+			for (String gol : equipos[lado].split(";")) {
+				if (gol.trim().length() > 0) (lado == 0 ? golesLocal : golesVisitante).add(gol.trim());
 			}
 		}
 	}
