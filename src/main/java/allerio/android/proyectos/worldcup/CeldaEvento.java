@@ -83,7 +83,7 @@ public class CeldaEvento {
 		g.drawText(L1_textoD, lenX -10, y1 + 16, sfDerecha);
 		// Centered texts sit 10 px right of the middle, past the icon.
 		g.drawText(L1_textoC, lenX/2 + 10, y1 + 16, sfCentrado);
-		g.drawText(L2_textoI, 40, y2, sfIzquierda);
+		g.drawText(L2_textoI, 40, y2 + 16, sfIzquierda);
 		g.drawText(L2_textoD, lenX -10, y2 + 16, sfDerecha);
 		g.drawText(L2_textoC, lenX/2 +10, y2 + 16, sfCentrado);
 	}

@@ -16,9 +16,7 @@ public class Global {
 	public static void drawText(Canvas g,String t,float x,float y,Paint f) {
 		String temp;
 		int salto = (int)f.getTextSize();
-		// The check is > 0, not >= 0, so a text that starts with "\r\n" is drawn as a single line
-		// without splitting.
-		while (t.indexOf("\r\n")>0) {
+		while (t.indexOf("\r\n")>=0) {
 			temp=t.substring(0, t.indexOf("\r\n"));
 			t=t.substring(t.indexOf("\r\n")+2);
 			g.drawText(temp, x, y, f);

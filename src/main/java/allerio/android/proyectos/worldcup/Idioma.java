@@ -845,11 +845,11 @@ public class Idioma {
 		segundoTiempo = "Druga połowa";
 		finalw = "Finał";
 		tarjeta = "Karta: ";
-		noComenzado = "Koniec standardowego czasu gry";
+		noComenzado = "Nie rozpoczęto";
 		prorroga = "Doliczony czas";
 		proximoPartido = "Następny mecz:";
 		partido = "Mecz";
-		penaltis = "Kartki";
+		penaltis = "Rzuty karne";
 		desarrollado = "Stworzono przez:";
 		paises[0] = "Południowa Afryka";
 		paises[1] = "Meksyk";
@@ -1186,8 +1186,8 @@ public class Idioma {
 		segundoTiempo = "Второй тайм";
 		finalw = "Окончание";
 		tarjeta = "Карточки: ";
-		noComenzado = "Красные";
-		prorroga = "Желтые";
+		noComenzado = "Не начался";
+		prorroga = "Дополнительное время";
 		proximoPartido = "Следующий матч:";
 		partido = "Матч";
 		penaltis = "Пенальти";

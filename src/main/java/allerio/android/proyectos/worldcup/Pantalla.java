@@ -2834,7 +2834,8 @@ public class Pantalla extends View {
 	
 	/**
 	 * This downloads the event list and, only while live mode is on, reparses it and raises one
-	 * alert for the newest events not seen before.
+	 * alert for the newest events not seen before. A file that does not parse counts as a failed
+	 * fetch and keeps the last list.
 	 */
 	private Boolean actualizarEventos(String url){
 		Boolean ok=download(url,path+"EventosWC10.xml",false);
@@ -2861,7 +2862,7 @@ public class Pantalla extends View {
 		    		builder = datosDBbuilder.newDocumentBuilder();
   		        	eventosDStemp = builder.parse(new FileInputStream(fichero));
 		    	  }
-		    	  catch(Exception e){}
+		    	  catch(Exception e){return false;}
 		    	  
 		    	  // numero del evento mas reciente ya mostrado
 		    	  ultimoEvento=0;

@@ -9,6 +9,7 @@ import android.media.MediaPlayer;
 import android.os.Vibrator;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -16,7 +17,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -26,6 +29,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h480dp")
 public class DirectoTest {
+	@Rule
+	public TemporaryFolder temporal = new TemporaryFolder();
 	private HttpServer servidor;
 
 	@Before
@@ -66,5 +71,26 @@ public class DirectoTest {
 		d.tocar(260, 20);
 		assertEquals(EstadoEventos.desactivado, d.campo("eEventos"));
 		assertTrue(d.textos().contains("Warning"));
+	}
+
+	@Test
+	public void eventosCortadosNoParanElDirecto() throws Exception {
+		File servidos = new File(temporal.getRoot(), "EventosWC10.xml");
+		String eventos = Dispositivo.leer(new File("stubs/datos/EventosWC10.xml"));
+		Files.write(servidos.toPath(), eventos.substring(0, eventos.length() / 2).getBytes("UTF-8"));
+		servidor.stop(0);
+		servidor = Dispositivo.servir(temporal.getRoot());
+		Dispositivo d = new Dispositivo().arrancar();
+		d.tocar(239, 460);
+		d.tocar(260, 20);
+		File bajado = new File(Dispositivo.CARPETA, "EventosWC10.xml");
+		for (int i = 0; i < 100 && !bajado.exists(); i++) Dispositivo.dormir(50);
+		Dispositivo.dormir(500);
+		Files.write(servidos.toPath(), eventos.getBytes("UTF-8"));
+		d.esperarTexto("Goal: Netherlands (Robben)");
+
+		d.tocar(239, 460);
+		d.tocar(260, 20);
+		assertEquals(EstadoEventos.desactivado, d.campo("eEventos"));
 	}
 }
