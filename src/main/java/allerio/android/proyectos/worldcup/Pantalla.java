@@ -446,7 +446,7 @@ public class Pantalla extends View {
         grupoPartido=new Boton("partidos","partidosp",anchoPantalla-80,0,TipoBoton.check,getResources());
         donar=new Boton("donar","donarp",anchoPantalla-88-20,altoPantalla-50-38-10,TipoBoton.normal,getResources());
         // Placed below the language list. With 9 rows of 40 px, y is 9*40+45 = 405, and its label
-        // at 1685 is drawn 25 px lower.
+        // in pintarIdioma is drawn 25 px lower.
         guardar=new Boton("guardar","guardarp",(anchoPantalla-200)/2,anchoCeldaIdioma*numeroCeldasIdioma+40+5,TipoBoton.normal,getResources());
         live=new Boton("off","on",anchoPantalla-80,0,TipoBoton.swich,getResources());
         sonido=new Boton("sonido","sonidop",0,0,TipoBoton.swich,getResources());
@@ -826,7 +826,7 @@ public class Pantalla extends View {
 	      
 	      for (int i = 0; i < numeroEquipos; i++) {
 	    	  e = (Element) lista.item(i);
-	          // Team names are translated as they load, and so are match team names (787). Name
+	          // Team names are translated as they load, and so are match team names below. Name
 	          // lookups elsewhere depend on both sides going through getPaisTraducido. A language
 	          // change therefore needs a full reload.
 	          nombre=idioma.getPaisTraducido(e.getElementsByTagName("nombre").item(0).getFirstChild().getNodeValue().toString());
@@ -1413,8 +1413,8 @@ public class Pantalla extends View {
     		    public void onClick(DialogInterface dialog, int which) {
     		    }
     		});
-    		// An exact string comparison, unlike the numeric one at 678. Any difference in text
-    		// counts as a new version.
+    		// An exact string comparison, unlike the numeric one in cargarDatos. Any difference
+    		// in text counts as a new version.
     		if(!Global.version.equals(servidorVersion))
     			dialogo.setMessage(idioma.actualizadoYVersion);
     		else
@@ -1504,7 +1504,7 @@ public class Pantalla extends View {
 	    		break;
 	    	case partido:
 	    		// Each group's matches must fit the numeroCeldas rows. The same limit applies to
-	    		// each knockout round at 1403.
+	    		// each knockout round in pintarEliminatoria.
 	    		for(int i=0;i<fase1[indiceFase1].partidos.size();i++){
 	            	p=fase1[indiceFase1].partidos.get(i);
 	            	
@@ -1618,7 +1618,7 @@ public class Pantalla extends View {
     	
     	volver.draw(g);
     	
-    	// The loop bound keeps the row count within the team count. The clamp at 2125 keeps
+    	// The loop bound keeps the row count within the team count. The clamp in onTouchEvent keeps
     	// posEquipo+i in range.
     	for(int i=0;i<celdasEquipo.length && i<equipos.size();i++){
     		celdasEquipo[i].textoI=equipos.get(posEquipo+i).nombre;    		
