@@ -391,7 +391,7 @@ public class Pantalla extends View {
     		// posAnimacion cycles 0..8. Dividing by 3 gives frames 0,0,0,1,1,1,2,2,2, so each
     		// frame is held for 600 ms.
     		if(posAnimacion==9) posAnimacion=0;
-    		barraInferior[4].posAnimacion=(int)Math.floor(posAnimacion/3);
+    		barraInferior[4].posAnimacion=posAnimacion/3;
     	}
     }    
     
@@ -2016,8 +2016,8 @@ public class Pantalla extends View {
             	// that the release does not also count as a tap on a row.
             	movimiento=false;
             	
-                punteroX=(int)e.getX();
-                punteroY=(int)e.getY();     
+                punteroX=X;
+                punteroY=Y;     
                 
                 switch(estado){
                 case principal:
@@ -2720,7 +2720,6 @@ public class Pantalla extends View {
     private boolean download(String url,String path,Boolean aviso){
     	HttpURLConnection conexion;
     	URL direccion;
-    	boolean exito;
     	try{
     		direccion= new URL(url);
             conexion=(HttpURLConnection)direccion.openConnection();
@@ -2733,7 +2732,6 @@ public class Pantalla extends View {
             return true;            
     	}
     	catch(Exception e){
-    		exito=false;
     		if(aviso){
 	    		AlertDialog dialogo=new AlertDialog.Builder(act).create();
 	    		dialogo.setTitle(idioma.actualizar);
@@ -2745,7 +2743,7 @@ public class Pantalla extends View {
 	    		dialogo.show();
     		}    		
     	}
-    	return exito;
+    	return false;
     }
     
 	/**

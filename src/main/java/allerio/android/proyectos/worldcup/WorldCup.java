@@ -9,7 +9,7 @@ public class WorldCup extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        Pantalla pantalla = (Pantalla) findViewById(R.id.pantalla);
+        Pantalla pantalla = findViewById(R.id.pantalla);
         pantalla.setActivity(this);
     }
 }
